@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class Mth {
+    public static int nextInt(RandomSource random, int min, int max) {
+        return random.nextInt(min, max + 1);
+    }
+}
