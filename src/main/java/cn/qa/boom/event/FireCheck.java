@@ -13,7 +13,7 @@ public class FireCheck {
         double checkZ = 0;
         double fireNum = 0;
         // Up to 320 random tries; the loop also ends early once 20 fires are placed.
-        for (int index0 = 0; index0 < 320; index0++) {
+        for (int attempt = 0; attempt < 320; attempt++) {
             // Offsets are inclusive, e.g. x = 10 samples 6 through 14.
             checkX = x + Mth.nextInt(RandomSource.create(), -4, 4);
             checkY = y + Mth.nextInt(RandomSource.create(), -5, 5);
